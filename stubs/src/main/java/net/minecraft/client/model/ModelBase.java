@@ -1,0 +1,5 @@
+/* Stand-in for the host, Minecraft 1.12.2: the members the mod calls, doing the plain thing. */
+package net.minecraft.client.model;
+
+public class ModelBase {
+}

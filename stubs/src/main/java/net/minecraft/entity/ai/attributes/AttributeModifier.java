@@ -1,0 +1,34 @@
+/* Stand-in for the host, Minecraft 1.12.2: the members the mod calls, doing the plain thing. */
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final int operation;
+
+	public AttributeModifier(UUID id, String name, double amount, int operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public UUID getID() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public double getAmount() {
+		return amount;
+	}
+
+	public int getOperation() {
+		return operation;
+	}
+}

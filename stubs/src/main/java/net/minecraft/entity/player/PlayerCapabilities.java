@@ -1,0 +1,7 @@
+/* Stand-in for the host, Minecraft 1.12.2: the members the mod calls, doing the plain thing. */
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	/** isCreativeMode. */
+	public boolean field_75098_d;
+}
