@@ -70,6 +70,7 @@ class ItemJobsTest {
 	@Test
 	void eachItemAndBlockIsInTheTabItsCodeNames() {
 		assertEquals("tabitems", TabItems.tab.getTabLabel());
+		assertNotNull(TabItems.tab.func_78016_d().func_77973_b());
 		assertSame(ItemLingotdeuranium.block, TabItems.tab.func_78016_d().func_77973_b());
 		assertEquals("tabcreative", TabCreative.tab.getTabLabel());
 		assertSame(ItemSupertools.block, TabCreative.tab.func_78016_d().func_77973_b());
@@ -194,6 +195,7 @@ class ItemJobsTest {
 				{Item.func_150898_a(BlockMineraideplutonium.block), ItemPlutonium.block}, {ItemRuby.block, ItemDancin.block}};
 		for (Item[] recipe : recipes) {
 			ItemStack output = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(recipe[0]));
+			assertNotNull(recipe[1]);
 			assertSame(recipe[1], output.func_77973_b());
 			assertEquals(1, output.getCount());
 			assertEquals(1f, FurnaceRecipes.instance().getSmeltingExperience(output));
