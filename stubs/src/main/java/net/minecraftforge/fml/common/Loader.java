@@ -70,9 +70,12 @@ public class Loader {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
 		fire(new FMLPreInitializationEvent(asmData));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			applyObjectHolders(asmData);
+			applyObjectHolders(asmData, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(new FMLInitializationEvent());
@@ -113,10 +116,7 @@ public class Loader {
 	}
 
 	/** Sets each holder field, though final, to the registered object of its name and type. */
-	private static void applyObjectHolders(ASMDataTable asmData) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void applyObjectHolders(ASMDataTable asmData, Unsafe unsafe) throws Exception {
 		for (ASMDataTable.ASMData holder : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(holder.getClassName()).getDeclaredField(holder.getObjectName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
