@@ -125,7 +125,7 @@ class ItemJobsTest {
 	@Test
 	void eachFoodFeedsAsItsCodeSays() {
 		// name, heal, saturation, wolf food, always edible, use ticks, stack size, glint
-		for (String row : new String[]{"gateau 100 100.0 true true 10 0 true", "chocapic 999 999.0 false false 32 1 false"}) {
+		for (String row : new String[]{"gateau 100 100.0 true true 10 64 true", "chocapic 999 999.0 false false 32 1 false"}) {
 			String[] v = row.split(" ");
 			ItemFood food = (ItemFood) Loaded.item(v[0]);
 			ItemStack stack = new ItemStack(food);
@@ -171,7 +171,8 @@ class ItemJobsTest {
 		assertEquals(Arrays.asList("axe", 1, 15f, false), Arrays.asList(bleu.harvestTool, bleu.harvestLevel, bleu.resistance, bleu.func_149662_c(null)));
 		assertEquals(Arrays.asList("axe", 1, 13f, false), Arrays.asList(sec.harvestTool, sec.harvestLevel, sec.resistance, sec.func_149662_c(null)));
 		assertSame(Material.field_151592_s, glass.material);
-		assertEquals(Arrays.asList(0.05f, 255, BlockRenderLayer.TRANSLUCENT), Arrays.asList(glass.hardness, glass.lightOpacity, glass.func_180664_k()));
+		assertEquals(Arrays.asList(0.05f, 255, BlockRenderLayer.TRANSLUCENT, false),
+				Arrays.asList(glass.hardness, glass.lightOpacity, glass.func_180664_k(), glass.func_149662_c(glass.getDefaultState())));
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
 			Item item = Item.func_150898_a(block);
 			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), item);

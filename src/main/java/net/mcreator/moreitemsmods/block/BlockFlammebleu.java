@@ -88,7 +88,7 @@ public class BlockFlammebleu extends ElementsMoreitemsmodsMod.ModElement {
 				// Each particle's x (and z, below) lands within a quarter block of the centre,
 				// e.g. px + 0.25 to px + 0.75.
 				double x = px + 0.5 + (random.nextFloat() - 0.5) * size;
-				double y = py + 0.7 + (random.nextFloat() - 0.5) * size * 100 + 0.5;
+				double y = py + 0.7 + (random.nextFloat() - 0.5) * size + 0.5;
 				double z = pz + 0.5 + (random.nextFloat() - 0.5) * size;
 				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0, 0, 0);
 			}

@@ -5,6 +5,7 @@ import net.mcreator.moreitemsmods.creativetab.TabItems;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -62,6 +63,13 @@ public class BlockVerrepur extends ElementsMoreitemsmodsMod.ModElement {
 		@SideOnly(Side.CLIENT)
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		/**
+		 * Not a full opaque cube, so faces of neighbouring blocks still render behind it.
+		 */
+		public boolean func_149662_c(IBlockState state) {
+			return false;
 		}
 		
 	}

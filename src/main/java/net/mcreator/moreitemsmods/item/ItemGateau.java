@@ -46,7 +46,7 @@ public class ItemGateau extends ElementsMoreitemsmodsMod.ModElement {
 			setRegistryName("gateau");
 			func_77848_i();
 			func_77637_a(TabItems.tab);
-			func_77625_d(0);
+			func_77625_d(64);
 		}
 
 		@Override
