@@ -25,7 +25,7 @@ public class TabCreative extends ElementsMoreitemsmodsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read only when the tab is drawn on the client, after the item holder
 				// has been filled.
-				return new ItemStack(ItemSupertools.block, (int) (1));
+				return new ItemStack(ItemSupertools.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabItems extends ElementsMoreitemsmodsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Resolved when the tab is drawn, not when it is built, so the holder is filled by
 				// then.
-				return new ItemStack(ItemLingotdeuranium.block, (int) (1));
+				return new ItemStack(ItemLingotdeuranium.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelUranuimecarburant extends ElementsMoreitemsmodsMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Registered items are single instances, so == on the Item is enough. Count and metadata
 		// are ignored. Any other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemPepitedeuranium.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPepitedeuranium.block, 1).func_77973_b())
 			return 35;
 		return 0;
 	}

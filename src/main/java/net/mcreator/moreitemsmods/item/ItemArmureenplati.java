@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,7 +38,7 @@ public class ItemArmureenplati extends ElementsMoreitemsmodsMod.ModElement {
 		// Protection feet to head is 3, 6, 7 and 3, 19 in total. Enchantability is 9, toughness 1.
 		// Textures come from armure_en_platinium_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREENPLATI", "moreitemsmods:armure_en_platinium", 25, new int[]{3, 6, 7, 3},
-				9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armureenplatihelmet").setRegistryName("armureenplatihelmet").func_77637_a(TabItems.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -45,7 +45,7 @@ public class ItemArmureenplutonium extends ElementsMoreitemsmodsMod.ModElement {
 		// 13/15/16/11, so the helmet gets 35 * 11 = 385 and the chestplate 560. The last argument,
 		// 5, is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREENPLUTONIUM", "moreitemsmods:armureenplutonium", 35, new int[]{6, 12, 14, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier builds its item only when it is called, not during initElements itself.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armureenplutoniumhelmet").setRegistryName("armureenplutoniumhelmet").func_77637_a(TabItems.tab));

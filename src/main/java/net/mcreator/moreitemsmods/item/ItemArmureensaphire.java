@@ -43,7 +43,7 @@ public class ItemArmureensaphire extends ElementsMoreitemsmodsMod.ModElement {
 		// for 15 points. Durability 25 gives helmet 275, chestplate 400, leggings 375 and boots
 		// 325. Toughness is 1.2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREENSAPHIRE", "moreitemsmods:armureensaphire", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
 		// Each registry name here must match its holder id above and its model location in
 		// registerModels.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

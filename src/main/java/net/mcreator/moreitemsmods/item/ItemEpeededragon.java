@@ -72,7 +72,7 @@ public class ItemEpeededragon extends ElementsMoreitemsmodsMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as the ItemBouledefeu item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemBouledefeu.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(ItemBouledefeu.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -94,7 +94,7 @@ public class ItemEpeededragon extends ElementsMoreitemsmodsMod.ModElement {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Ranged item modifier", 11, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (-2.4), 0));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -110,8 +110,8 @@ public class ItemEpeededragon extends ElementsMoreitemsmodsMod.ModElement {
 			// ItemBouledefeu. slotID stays -1 when none does.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBouledefeu.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemBouledefeu.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBouledefeu.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemBouledefeu.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -119,7 +119,7 @@ public class ItemEpeededragon extends ElementsMoreitemsmodsMod.ModElement {
 			// A shot fires if either of the first two checks passes, or if ammunition was found.
 			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 				float power = 1.1f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Speed is power * 2 = 2.2, with zero spread.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 						power * 2f, 0);
@@ -135,22 +135,20 @@ public class ItemEpeededragon extends ElementsMoreitemsmodsMod.ModElement {
 				// The sound plays at the player's coordinates truncated toward zero, so -3.7
 				// becomes -3. Pitch is 1 / (r * 0.5 + 1) + 0.55 for r in [0, 1), which puts it
 				// between about 1.22 and 1.55.
-				world.func_184148_a(
-						(EntityPlayer) null, (double) x, (double) y,
-						(double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact")),
-						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// Exactly one of these three branches runs. The first one consumes no ammunition.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemBouledefeu.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(ItemBouledefeu.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemBouledefeu.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemBouledefeu.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

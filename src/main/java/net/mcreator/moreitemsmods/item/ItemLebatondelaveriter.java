@@ -66,7 +66,7 @@ public class ItemLebatondelaveriter extends ElementsMoreitemsmodsMod.ModElement 
 	public void preInit(FMLPreInitializationEvent event) {
 		// The ItemBalle stack is built inside the factory, so ItemBalle.block is read when the
 		// renderer is created, not during preInit.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBalle.block, (int) (1)).func_77973_b(),
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBalle.block, 1).func_77973_b(),
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -132,7 +132,7 @@ public class ItemLebatondelaveriter extends ElementsMoreitemsmodsMod.ModElement 
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBalle.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBalle.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBalle.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBalle.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -153,8 +153,8 @@ public class ItemLebatondelaveriter extends ElementsMoreitemsmodsMod.ModElement 
 					int z = (int) entity.field_70161_v;
 					// Coordinates are truncated to int first. Pitch is 1 / (r * 0.5 + 1) + 0.7
 					// with r in [0, 1), so it lies between about 1.37 and 1.7.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 					// For creative shooters no ammo is taken and the arrow is marked
 					// CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -162,14 +162,14 @@ public class ItemLebatondelaveriter extends ElementsMoreitemsmodsMod.ModElement 
 					} else {
 						// The branch depends only on a fresh one-count ItemBalle stack, not on the
 						// stack that was found.
-						if (new ItemStack(ItemBalle.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemBalle.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemBalle.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemBalle.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -17,6 +17,6 @@ public class RecipeDancincraft extends ElementsMoreitemsmodsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a furnace recipe turning one ItemRuby into one ItemDancin, with 1 experience per
 		// smelt. ItemRuby.block must already be assigned here.
-		GameRegistry.addSmelting(new ItemStack(ItemRuby.block, (int) (1)), new ItemStack(ItemDancin.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemRuby.block, 1), new ItemStack(ItemDancin.block, 1), 1f);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeLingotdeura extends ElementsMoreitemsmodsMod.ModElement {
 		// Adds a furnace recipe turning one BlockMineraideplatinium into one
 		// ItemLingotdeplatinium, with 1 experience per smelt. Both block fields must be assigned
 		// before this runs.
-		GameRegistry.addSmelting(new ItemStack(BlockMineraideplatinium.block, (int) (1)), new ItemStack(ItemLingotdeplatinium.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockMineraideplatinium.block, 1), new ItemStack(ItemLingotdeplatinium.block, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeMineraiuranium extends ElementsMoreitemsmodsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a furnace recipe turning one BlockMineraideuranium into one ItemLingotdeuranium,
 		// with 1 experience per smelt. Both block fields must be assigned before this runs.
-		GameRegistry.addSmelting(new ItemStack(BlockMineraideuranium.block, (int) (1)), new ItemStack(ItemLingotdeuranium.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockMineraideuranium.block, 1), new ItemStack(ItemLingotdeuranium.block, 1), 1f);
 	}
 }

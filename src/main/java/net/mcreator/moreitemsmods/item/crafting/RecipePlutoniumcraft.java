@@ -17,6 +17,6 @@ public class RecipePlutoniumcraft extends ElementsMoreitemsmodsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a furnace recipe turning one BlockMineraideplutonium into one ItemPlutonium, with 1
 		// experience per smelt. Both block fields must be assigned before this runs.
-		GameRegistry.addSmelting(new ItemStack(BlockMineraideplutonium.block, (int) (1)), new ItemStack(ItemPlutonium.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockMineraideplutonium.block, 1), new ItemStack(ItemPlutonium.block, 1), 1f);
 	}
 }
