@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -75,13 +73,9 @@ public class BlockFlammebleu extends ElementsMoreitemsmodsMod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			int px = i;
-			int py = j;
-			int pz = k;
+			int px = pos.func_177958_n();
+			int py = pos.func_177956_o();
+			int pz = pos.func_177952_p();
 			float size = 0.5f;
 			// Four smoke particles are spawned on every client display tick this block receives.
 			for (int l = 0; l < 4; l++) {

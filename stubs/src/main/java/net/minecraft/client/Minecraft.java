@@ -1,13 +1,10 @@
 /* Stand-in for the host, Minecraft 1.12.2: the members the mod calls, doing the plain thing. */
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	/** player: none until a world is joined. */
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 
 	/** getMinecraft. */
