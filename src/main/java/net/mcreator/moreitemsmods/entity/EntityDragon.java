@@ -125,7 +125,7 @@ public class EntityDragon extends ElementsMoreitemsmodsMod.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -143,7 +143,7 @@ public class EntityDragon extends ElementsMoreitemsmodsMod.ModElement {
 		 * The empty body discards the superclass behaviour for this call.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

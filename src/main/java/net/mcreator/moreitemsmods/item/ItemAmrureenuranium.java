@@ -39,15 +39,15 @@ public class ItemAmrureenuranium extends ElementsMoreitemsmodsMod.ModElement {
 		// 450 and helmet 390. Protection is indexed feet, legs, chest, head: 4, 10, 12 and 4, 30
 		// in total. Enchantability is 9, toughness 3. The texture name maps to
 		// textures/models/armor/armorura_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMRUREENURANIUM", "moreitemsmods:armorura", 30, new int[]{4, 10, 12, 4}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMRUREENURANIUM", "moreitemsmods:armorura", 30, new int[]{4, 10, 12, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amrureenuraniumhelmet").setRegistryName("amrureenuraniumhelmet").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amrureenuraniumbody").setRegistryName("amrureenuraniumbody").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amrureenuraniumlegs").setRegistryName("amrureenuraniumlegs").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amrureenuraniumboots").setRegistryName("amrureenuraniumboots").func_77637_a(TabItems.tab));
 	}
 

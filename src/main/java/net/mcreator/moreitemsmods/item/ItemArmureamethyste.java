@@ -37,15 +37,15 @@ public class ItemArmureamethyste extends ElementsMoreitemsmodsMod.ModElement {
 		// Durability factor 25 gives boots 275, leggings 400, chestplate 375 and helmet 325.
 		// Protection feet to head is 2, 5, 6 and 2, 15 in total. Enchantability is 9, with no
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREAMETHYSTE", "moreitemsmods:armuredamethyste", 25, new int[]{2, 5, 6, 2},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMUREAMETHYSTE", "moreitemsmods:armuredamethyste", 25, new int[]{2, 5, 6, 2},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armureamethystehelmet").setRegistryName("armureamethystehelmet").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armureamethystebody").setRegistryName("armureamethystebody").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armureamethystelegs").setRegistryName("armureamethystelegs").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armureamethysteboots").setRegistryName("armureamethysteboots").func_77637_a(TabItems.tab));
 	}
 

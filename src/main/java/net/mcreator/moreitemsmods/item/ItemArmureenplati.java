@@ -37,15 +37,15 @@ public class ItemArmureenplati extends ElementsMoreitemsmodsMod.ModElement {
 		// Durability factor 25 gives boots 275, leggings 400, chestplate 375 and helmet 325.
 		// Protection feet to head is 3, 6, 7 and 3, 19 in total. Enchantability is 9, toughness 1.
 		// Textures come from armure_en_platinium_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREENPLATI", "moreitemsmods:armure_en_platinium", 25, new int[]{3, 6, 7, 3},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMUREENPLATI", "moreitemsmods:armure_en_platinium", 25, new int[]{3, 6, 7, 3},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armureenplatihelmet").setRegistryName("armureenplatihelmet").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armureenplatibody").setRegistryName("armureenplatibody").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armureenplatilegs").setRegistryName("armureenplatilegs").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armureenplatiboots").setRegistryName("armureenplatiboots").func_77637_a(TabItems.tab));
 	}
 

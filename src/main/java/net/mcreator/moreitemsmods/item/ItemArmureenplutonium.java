@@ -44,16 +44,16 @@ public class ItemArmureenplutonium extends ElementsMoreitemsmodsMod.ModElement {
 		// chestplate 14, helmet 6, for 38 in total. Durability 35 is scaled per slot by
 		// 13/15/16/11, so the helmet gets 35 * 11 = 385 and the chestplate 560. The last argument,
 		// 5, is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREENPLUTONIUM", "moreitemsmods:armureenplutonium", 35, new int[]{6, 12, 14, 6}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMUREENPLUTONIUM", "moreitemsmods:armureenplutonium", 35, new int[]{6, 12, 14, 6}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier builds its item only when it is called, not during initElements itself.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armureenplutoniumhelmet").setRegistryName("armureenplutoniumhelmet").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armureenplutoniumbody").setRegistryName("armureenplutoniumbody").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armureenplutoniumlegs").setRegistryName("armureenplutoniumlegs").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armureenplutoniumboots").setRegistryName("armureenplutoniumboots").func_77637_a(TabItems.tab));
 	}
 

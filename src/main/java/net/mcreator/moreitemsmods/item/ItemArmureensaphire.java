@@ -42,17 +42,17 @@ public class ItemArmureensaphire extends ElementsMoreitemsmodsMod.ModElement {
 		// In slot order feet to head, the values are boots 2, leggings 5, chestplate 6, helmet 2,
 		// for 15 points. Durability 25 gives helmet 275, chestplate 400, leggings 375 and boots
 		// 325. Toughness is 1.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREENSAPHIRE", "moreitemsmods:armureensaphire", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMUREENSAPHIRE", "moreitemsmods:armureensaphire", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
 		// Each registry name here must match its holder id above and its model location in
 		// registerModels.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armureensaphirehelmet").setRegistryName("armureensaphirehelmet").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armureensaphirebody").setRegistryName("armureensaphirebody").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armureensaphirelegs").setRegistryName("armureensaphirelegs").func_77637_a(TabItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armureensaphireboots").setRegistryName("armureensaphireboots").func_77637_a(TabItems.tab));
 	}
 

@@ -60,7 +60,7 @@ public class ItemGateau extends ElementsMoreitemsmodsMod.ModElement {
 			return true;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -37,8 +37,8 @@ public class ItemPelledamethyste extends ElementsMoreitemsmodsMod.ModElement {
 
 			// A new set is built on each call, and callers see only "spade".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(2));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("pelledamethyste").setRegistryName("pelledamethyste").func_77637_a(TabItems.tab));

@@ -37,8 +37,8 @@ public class ItemPelleenplati extends ElementsMoreitemsmodsMod.ModElement {
 
 			// Only the "spade" key leaves this method, in a fresh set per call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(4));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("pelleenplati").setRegistryName("pelleenplati").func_77637_a(TabItems.tab));

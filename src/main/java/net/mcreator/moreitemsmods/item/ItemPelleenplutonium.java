@@ -37,8 +37,8 @@ public class ItemPelleenplutonium extends ElementsMoreitemsmodsMod.ModElement {
 
 			// Callers receive a fresh set holding only "spade".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(5));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("pelleenplutonium").setRegistryName("pelleenplutonium").func_77637_a(TabItems.tab));

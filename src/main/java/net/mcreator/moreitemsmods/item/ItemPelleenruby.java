@@ -37,8 +37,8 @@ public class ItemPelleenruby extends ElementsMoreitemsmodsMod.ModElement {
 
 			// This yields a new set containing only "spade" each time.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(7));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 7);
 				return ret.keySet();
 			}
 

@@ -40,9 +40,9 @@ public class ItemPelleensaphire extends ElementsMoreitemsmodsMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> _lv = new HashMap<>();
-				_lv.put("spade", 3);
-				return _lv.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 3);
+				return ret.keySet();
 			}
 		}.func_77655_b("pelleensaphire").setRegistryName("pelleensaphire").func_77637_a(TabItems.tab));
 	}

@@ -36,9 +36,9 @@ public class ItemPelleenuranium extends ElementsMoreitemsmodsMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> _lv = new HashMap<>();
-				_lv.put("spade", 5);
-				return _lv.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 5);
+				return ret.keySet();
 			}
 		}.func_77655_b("pelleenuranium").setRegistryName("pelleenuranium").func_77637_a(TabItems.tab));
 	}

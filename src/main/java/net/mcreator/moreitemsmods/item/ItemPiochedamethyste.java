@@ -38,9 +38,9 @@ public class ItemPiochedamethyste extends ElementsMoreitemsmodsMod.ModElement {
 			// Builds a new set on every call, holding only "pickaxe", whatever the stack passed
 			// in.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> _lv = new HashMap<>();
-				_lv.put("pickaxe", 2);
-				return _lv.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
 			}
 		}.func_77655_b("piochedamethyste").setRegistryName("piochedamethyste").func_77637_a(TabItems.tab));
 	}

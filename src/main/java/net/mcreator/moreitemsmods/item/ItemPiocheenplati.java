@@ -40,9 +40,9 @@ public class ItemPiocheenplati extends ElementsMoreitemsmodsMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> _lv = new HashMap<>();
-				_lv.put("pickaxe", 10);
-				return _lv.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 10);
+				return ret.keySet();
 			}
 		}.func_77655_b("piocheenplati").setRegistryName("piocheenplati").func_77637_a(TabItems.tab));
 	}

@@ -40,9 +40,9 @@ public class ItemPiocheenplutonium extends ElementsMoreitemsmodsMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> _lv = new HashMap<>();
-				_lv.put("pickaxe", 5);
-				return _lv.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
 			}
 		}.func_77655_b("piocheenplutonium").setRegistryName("piocheenplutonium").func_77637_a(TabItems.tab));
 	}

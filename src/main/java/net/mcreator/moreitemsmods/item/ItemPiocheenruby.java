@@ -36,9 +36,9 @@ public class ItemPiocheenruby extends ElementsMoreitemsmodsMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> _lv = new HashMap<>();
-				_lv.put("pickaxe", 7);
-				return _lv.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 7);
+				return ret.keySet();
 			}
 
 			// always show the enchantment glint

@@ -37,9 +37,9 @@ public class ItemPiocheensaphire extends ElementsMoreitemsmodsMod.ModElement {
 
 			// Only the "pickaxe" key is returned. A new set is built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> _lv = new HashMap<>();
-				_lv.put("pickaxe", 3);
-				return _lv.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
 			}
 		}.func_77655_b("piocheensaphire").setRegistryName("piocheensaphire").func_77637_a(TabItems.tab));
 	}

@@ -36,9 +36,9 @@ public class ItemPiocheenuranium extends ElementsMoreitemsmodsMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> _lv = new HashMap<>();
-				_lv.put("pickaxe", 4);
-				return _lv.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
 			}
 		}.func_77655_b("piocheenuranium").setRegistryName("piocheenuranium").func_77637_a(TabItems.tab));
 	}

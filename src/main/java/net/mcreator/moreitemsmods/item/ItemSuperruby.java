@@ -54,7 +54,7 @@ public class ItemSuperruby extends ElementsMoreitemsmodsMod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Speed 1 on every block state, so it mines no faster than a bare hand.
 			return 1F;
 		}
