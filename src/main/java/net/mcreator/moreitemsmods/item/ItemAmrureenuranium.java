@@ -35,8 +35,8 @@ public class ItemAmrureenuranium extends ElementsMoreitemsmodsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability factor 30 times the per-slot base gives boots 330, leggings 480, chestplate
-		// 450 and helmet 390. Protection is indexed feet, legs, chest, head: 4, 10, 12 and 4, 30
+		// Durability factor 30 times the per-slot base gives boots 390, leggings 450, chestplate
+		// 480 and helmet 330. Protection is indexed feet, legs, chest, head: 4, 10, 12 and 4, 30
 		// in total. Enchantability is 9, toughness 3. The texture name maps to
 		// textures/models/armor/armorura_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMRUREENURANIUM", "moreitemsmods:armorura", 30, new int[]{4, 10, 12, 4}, 9,

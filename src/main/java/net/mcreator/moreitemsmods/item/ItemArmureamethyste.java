@@ -34,7 +34,7 @@ public class ItemArmureamethyste extends ElementsMoreitemsmodsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability factor 25 gives boots 275, leggings 400, chestplate 375 and helmet 325.
+		// Durability factor 25 gives boots 325, leggings 375, chestplate 400 and helmet 275.
 		// Protection feet to head is 2, 5, 6 and 2, 15 in total. Enchantability is 9, with no
 		// toughness.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMUREAMETHYSTE", "moreitemsmods:armuredamethyste", 25, new int[]{2, 5, 6, 2},

@@ -34,7 +34,7 @@ public class ItemArmureenplati extends ElementsMoreitemsmodsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability factor 25 gives boots 275, leggings 400, chestplate 375 and helmet 325.
+		// Durability factor 25 gives boots 325, leggings 375, chestplate 400 and helmet 275.
 		// Protection feet to head is 3, 6, 7 and 3, 19 in total. Enchantability is 9, toughness 1.
 		// Textures come from armure_en_platinium_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMUREENPLATI", "moreitemsmods:armure_en_platinium", 25, new int[]{3, 6, 7, 3},
